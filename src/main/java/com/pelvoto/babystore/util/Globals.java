@@ -11,7 +11,8 @@ import com.loopj.android.http.RequestParams;
 import com.pelvoto.babystore.MainActivity;
 
 public class Globals {
-	public static final String CHECK_UPDATE = "http://data.example/api.ashx";
+	public static final String CHECK_UPDATE = System.getProperty("babystore.update.url",
+			"http://data.example/api.ashx");
 
 	public static void showToast(Context context, String msg) {
 		Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
