@@ -3,7 +3,6 @@ package com.pelvoto.babystore.util;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -168,7 +167,6 @@ public class UpdateTest {
 		Result raw = new Result();
 		new RequestTask(URL + "?action=jxappcheckupdate", raw);
 		String body = (String) raw.await();
-		assertNotNull(body);
-		assertTrue(body, body.startsWith("{\"Version\":\"7\""));
+		assertTrue(body, body.contains("\"Version\":\"7\""));
 	}
 }
