@@ -1,5 +1,7 @@
 package com.pelvoto.babystore.util;
 
+import android.net.Uri;
+
 import com.google.gson.Gson;
 import com.loopj.android.http.AsyncHttpClient;
 import com.loopj.android.http.JsonHttpResponseHandler;
@@ -190,7 +192,7 @@ public class RequestTask {
 		BasicNameValuePair nvp;
 		for (int i = 0; i < len; i++) {
 			nvp = params.get(i);
-			p.append(nvp.getName()).append("=").append(nvp.getValue())
+			p.append(Uri.encode(nvp.getName())).append("=").append(Uri.encode(nvp.getValue()))
 					.append("&");
 		}
 

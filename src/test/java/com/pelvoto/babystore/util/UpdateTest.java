@@ -149,6 +149,16 @@ public class UpdateTest {
 	}
 
 	@Test
+	public void getEncodesParamValues() throws Exception {
+		serve("7");
+		Result result = new Result();
+		List<BasicNameValuePair> params = new ArrayList<>(Arrays.asList(
+				new BasicNameValuePair("DeviceName", "Tom & Jerry #2"), checkParams().get(0)));
+		RequestTask.doGet(URL, Upgrade.class, null, params, result);
+		assertEquals("7", ((Upgrade) result.await()).getVersion());
+	}
+
+	@Test
 	public void constructorsGetWithMethodZeroAndPostWithMethodOne() throws Exception {
 		serve("7");
 		Result get = new Result();
