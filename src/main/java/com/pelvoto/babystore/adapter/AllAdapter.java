@@ -25,27 +25,27 @@ import java.util.List;
 
 /**
  * Lists titles and, on a tap, reads the matching raw text resource and opens LocalMainTurn with
- * it. sleepStory and All_story are parallel: row N shows sleepStory[N] and loads All_story[N].
- * All_story therefore needs at least as many entries as sleepStory.
+ * it. titles and stories are parallel: row N shows titles[N] and loads stories[N].
+ * stories therefore needs at least as many entries as titles.
  */
 public class AllAdapter extends BaseAdapter {
 	private Context mContext = null;
-	private String[] sleepStory = null;
-	private int All_story[] = null;
+	private String[] titles = null;
+	private int stories[] = null;
 	private LayoutInflater inflater = null;
 	private List<Integer> contentList = new ArrayList<Integer>();
 
-	public AllAdapter(Context context, String[] sleepStory, int[] All_story) {
+	public AllAdapter(Context context, String[] titles, int[] stories) {
 		mContext = context;
-		this.sleepStory = sleepStory;
-		this.All_story = All_story;
+		this.titles = titles;
+		this.stories = stories;
 		inflater = LayoutInflater.from(mContext);
 	}
 
 	@Override
 	public int getCount() {
 		// The row count follows the titles only, not the resource array.
-		return sleepStory.length;
+		return titles.length;
 	}
 
 	@Override
@@ -78,7 +78,7 @@ public class AllAdapter extends BaseAdapter {
 			holder = (Holder) convertView.getTag();
 		}
 
-		holder.mTextViewTitle.setText(sleepStory[position]);
+		holder.mTextViewTitle.setText(titles[position]);
 		// The listener is replaced on every bind because a recycled row still carries the listener
 		// of an earlier position.
 		holder.mRelativeLayout.setOnClickListener(new View.OnClickListener() {
@@ -98,7 +98,7 @@ public class AllAdapter extends BaseAdapter {
 		StringBuffer sb = new StringBuffer();
 		try {
 			InputStream is = mContext.getResources().openRawResource(
-					All_story[position]);
+					stories[position]);
 			InputStreamReader isr = new InputStreamReader(is, "UTF-8");
 			BufferedReader br = new BufferedReader(isr);
 			String str;
@@ -120,11 +120,10 @@ public class AllAdapter extends BaseAdapter {
 		// Cleared first so that repeated taps do not append again. For n resources the list
 		// becomes 0..n-1, so 3 resources give [0, 1, 2].
 		contentList.clear();
-		for (int j = 0; j < All_story.length; j++) {
-			Integer cateid = Integer.valueOf(j);
-			contentList.add(Integer.valueOf(cateid));
+		for (int j = 0; j < stories.length; j++) {
+			contentList.add(Integer.valueOf(j));
 		}
-		// child is always 0. With an empty All_story, get(0) throws IndexOutOfBoundsException.
+		// child is always 0. With an empty stories array, get(0) throws IndexOutOfBoundsException.
 		int child = contentList.get(0);
 		/**
 		 * 实现跳转方式
@@ -138,7 +137,7 @@ public class AllAdapter extends BaseAdapter {
 		// characterSize is 20 for every story.
 		newbundle.putInt("characterSize", 20);
 		newbundle.putInt("selectedPosition", position);
-		newbundle.putIntArray("Sleep_story", All_story);
+		newbundle.putIntArray("Sleep_story", stories);
 		newIntent.setClass(mContext, LocalMainTurn.class);
 		newIntent.putExtras(newbundle);
 		mContext.startActivity(newIntent);
