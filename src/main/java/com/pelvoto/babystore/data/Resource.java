@@ -4,10 +4,10 @@ import com.pelvoto.babystore.R;
 
 /**
  * Holds the story catalogue as pairs of parallel arrays: a title array such as Sleep3 and a
- * matching audio array such as Sleep_story3. The pairs are tied only by position. Entry i of a
- * title array names the clip at entry i of its story array. Nothing here checks that the two
+ * matching story array such as Sleep_story3. The pairs are tied only by position. Entry i of a
+ * title array names the story at entry i of its story array. Nothing here checks that the two
  * arrays of a pair have the same length. If an item is added, removed or moved in one array, the
- * same edit must be made in the other, or every later title plays the wrong clip or an index goes
+ * same edit must be made in the other, or every later title opens the wrong story or an index goes
  * out of bounds.
  */
 public class Resource {
@@ -45,7 +45,7 @@ public final static String[] Sleep2={"爱挑食的媛媛",
     "长颈鹿的新邻居", "小白兔感冒了"};
 
 /**
- * Worked pairing: Sleep_story2[4] is R.raw.sq2_5, the clip for Sleep2[4], "种萝卜的小白兔". Resource
+ * Worked pairing: Sleep_story2[4] is R.raw.sq2_5, the story for Sleep2[4], "种萝卜的小白兔". Resource
  * names follow prefix, group number, underscore, then the one-based position, and the same scheme
  * is used by every story array below.
  */
@@ -851,7 +851,7 @@ public static int[] Children_story20={ R.raw.et20_1,R.raw.et20_2,R.raw.et20_3,R.
 	
 	/**
 	 * Not every entry is a single idiom. Some are topic headings or story titles, because these
-	 * strings are only the text shown for each clip. Entry 3 also contains spaces.
+	 * strings are only the text shown for each story. Entry 3 also contains spaces.
 	 */
 	public final static String[] Idiom2 = {"形容读书刻苦的成语",
 		     "形容威力极大的成语", "出自西游记的成语", "关于龙的成语 带龙字的成语大全",
@@ -916,7 +916,7 @@ public static int[] Children_story20={ R.raw.et20_1,R.raw.et20_2,R.raw.et20_3,R.
 	
 	/**
 	 * Fable groups hold 20 entries each. The pairing with yy1_1 to yy1_20 follows the same
-	 * one-based suffix rule, so Fable1[0] plays R.raw.yy1_1.
+	 * one-based suffix rule, so Fable1[0] opens R.raw.yy1_1.
 	 */
 	public final static String[] Fable1 = { "水牛上树", "追求公正的主人",
 		"狗学捉老鼠的本领", "跳蚤与狐狸", "丝瓜的叶、瓜和根","乌鸦当向导",
@@ -1006,7 +1006,7 @@ public static int[] Children_story20={ R.raw.et20_1,R.raw.et20_2,R.raw.et20_3,R.
 
 	/**
 	 * Fairytale groups hold 20 entries each and pair by index with th1_1 to th1_20. For example,
-	 * Fairytales1[19] plays R.raw.th1_20.
+	 * Fairytales1[19] opens R.raw.th1_20.
 	 */
 	public final static String[] Fairytales1 = { "百合公主", "齐小闹第六季",
 		"罗莎公主", "永远的绿森林","吞食噩梦的小精灵","向日葵园的故事",
